@@ -1,5 +1,4 @@
-// Stand-in for Forge, not Forge: holds the mod bus; main loads the mod as Forge does and prints
-// every registered name with its registry.
+// Stand-in for Forge, not Forge: the mod bus; main loads the mod as Forge does and prints what it registered.
 package net.minecraftforge.fml.javafmlmod;
 
 import java.lang.reflect.Field;
