@@ -57,7 +57,7 @@ public class Cosmic_Dust_ToolsAxeItem extends SomethingSpecialModElements.ModEle
 			public Ingredient func_200924_f() {
 				// Built on each call, so CosmicDustItem.block is read after registration rather
 				// than while this class loads.
-				return Ingredient.func_193369_a(new ItemStack(CosmicDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CosmicDustItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(CosmicStuffItemGroup.tab)) {
 			// Always shows the enchantment glint

@@ -57,7 +57,7 @@ public class Cosmic_Dust_ToolsHoeItem extends SomethingSpecialModElements.ModEle
 			public Ingredient func_200924_f() {
 				// Reads CosmicDustItem.block at call time, so that item must already be
 				// registered.
-				return Ingredient.func_193369_a(new ItemStack(CosmicDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CosmicDustItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(CosmicStuffItemGroup.tab)) {
 			// Always shows the enchantment glint

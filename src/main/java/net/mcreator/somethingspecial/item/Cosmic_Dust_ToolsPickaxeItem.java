@@ -56,7 +56,7 @@ public class Cosmic_Dust_ToolsPickaxeItem extends SomethingSpecialModElements.Mo
 
 			public Ingredient func_200924_f() {
 				// Looked up on each call so the registered CosmicDustItem.block is used.
-				return Ingredient.func_193369_a(new ItemStack(CosmicDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CosmicDustItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(CosmicStuffItemGroup.tab)) {
 			// Always shows the enchantment glint

@@ -56,7 +56,7 @@ public class Cosmic_Dust_ToolsShovelItem extends SomethingSpecialModElements.Mod
 			public Ingredient func_200924_f() {
 				// Evaluated per call, so CosmicDustItem.block is read only after it has been
 				// registered.
-				return Ingredient.func_193369_a(new ItemStack(CosmicDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CosmicDustItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(CosmicStuffItemGroup.tab)) {
 			// Always shows the enchantment glint

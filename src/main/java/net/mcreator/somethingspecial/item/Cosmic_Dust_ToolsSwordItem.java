@@ -56,7 +56,7 @@ public class Cosmic_Dust_ToolsSwordItem extends SomethingSpecialModElements.ModE
 
 			public Ingredient func_200924_f() {
 				// Read at call time so CosmicDustItem.block is already registered.
-				return Ingredient.func_193369_a(new ItemStack(CosmicDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CosmicDustItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(CosmicStuffItemGroup.tab)) {
 			// Always shows the enchantment glint

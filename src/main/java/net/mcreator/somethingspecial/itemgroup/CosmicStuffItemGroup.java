@@ -27,7 +27,7 @@ public class CosmicStuffItemGroup extends SomethingSpecialModElements.ModElement
 			@Override
 			public ItemStack func_78016_d() {
 				// Client only; reads the log holder on each call, so the block must be registered.
-				return new ItemStack(Cosmic_WoodLogBlock.block, (int) (1));
+				return new ItemStack(Cosmic_WoodLogBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
